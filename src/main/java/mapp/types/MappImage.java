@@ -1,0 +1,7 @@
+package mapp.types;
+
+/**
+ * An image of the file being interpreted. Its size and position are kept in MappFileAct.
+ */
+public class MappImage {
+}
